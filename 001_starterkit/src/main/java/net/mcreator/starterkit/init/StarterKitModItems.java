@@ -1,6 +1,8 @@
 package net.mcreator.starterkit.init;
 
 import net.mcreator.starterkit.item.StarterKitChooserItem;
+import net.mcreator.starterkit.item.StarterOrbItem;
+import net.mcreator.starterkit.item.TomeOfFlamesItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,4 +19,6 @@ public class StarterKitModItems {
 	 * worlds.
 	 */
 	public static final RegistryObject<Item> STARTER_KIT_CHOOSER = REGISTRY.register("starter_kit_chooser", () -> new StarterKitChooserItem());
+	public static final RegistryObject<Item> STARTER_ORB = REGISTRY.register("starter_orb", () -> new StarterOrbItem());
+	public static final RegistryObject<Item> TOME_OF_FLAMES = REGISTRY.register("tome_of_flames", () -> new TomeOfFlamesItem());
 }

@@ -2,6 +2,7 @@ package net.mcreator.starterkit.init;
 
 import net.mcreator.starterkit.world.inventory.BabyKitGUIMenu;
 import net.mcreator.starterkit.world.inventory.GoodKitGUIMenu;
+import net.mcreator.starterkit.world.inventory.SelectKitMenu;
 import net.mcreator.starterkit.world.inventory.SimpleKitMenu;
 import net.mcreator.starterkit.world.inventory.StarterGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -24,4 +25,5 @@ public class StarterKitModMenus {
 	public static final RegistryObject<MenuType<SimpleKitMenu>> SIMPLE_KIT = REGISTRY.register("simple_kit", () -> IForgeMenuType.create(SimpleKitMenu::new));
 	public static final RegistryObject<MenuType<BabyKitGUIMenu>> BABY_KIT_GUI = REGISTRY.register("baby_kit_gui", () -> IForgeMenuType.create(BabyKitGUIMenu::new));
 	public static final RegistryObject<MenuType<GoodKitGUIMenu>> GOOD_KIT_GUI = REGISTRY.register("good_kit_gui", () -> IForgeMenuType.create(GoodKitGUIMenu::new));
+	public static final RegistryObject<MenuType<SelectKitMenu>> SELECT_KIT = REGISTRY.register("select_kit", () -> IForgeMenuType.create(SelectKitMenu::new));
 }

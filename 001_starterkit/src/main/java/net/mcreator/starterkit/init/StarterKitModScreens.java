@@ -2,6 +2,7 @@ package net.mcreator.starterkit.init;
 
 import net.mcreator.starterkit.client.gui.BabyKitGUIScreen;
 import net.mcreator.starterkit.client.gui.GoodKitGUIScreen;
+import net.mcreator.starterkit.client.gui.SelectKitScreen;
 import net.mcreator.starterkit.client.gui.SimpleKitScreen;
 import net.mcreator.starterkit.client.gui.StarterGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -22,6 +23,7 @@ public class StarterKitModScreens {
 			MenuScreens.m_96206_(StarterKitModMenus.SIMPLE_KIT.get(), SimpleKitScreen::new);
 			MenuScreens.m_96206_(StarterKitModMenus.BABY_KIT_GUI.get(), BabyKitGUIScreen::new);
 			MenuScreens.m_96206_(StarterKitModMenus.GOOD_KIT_GUI.get(), GoodKitGUIScreen::new);
+			MenuScreens.m_96206_(StarterKitModMenus.SELECT_KIT.get(), SelectKitScreen::new);
 		});
 	}
 }
