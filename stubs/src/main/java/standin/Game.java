@@ -106,8 +106,6 @@ public class Game {
 	@SuppressWarnings("unchecked")
 	public static String run(String line) {
 		String[] word = line.trim().split("\\s+");
-		if (word.length < 2 && word[0].matches("give|use|click|key|tab|summon"))
-			return word[0] + ": which one?\n";
 		Minecraft minecraft = Minecraft.m_91087_();
 		StringBuilder out = new StringBuilder();
 		try {

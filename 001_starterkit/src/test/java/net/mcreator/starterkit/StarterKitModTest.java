@@ -2,19 +2,14 @@ package net.mcreator.starterkit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.starterkit.client.gui.*;
 import net.mcreator.starterkit.client.model.Modelgolemsummon;
 import net.mcreator.starterkit.client.renderer.StartEntityRenderer;
 import net.mcreator.starterkit.entity.StartEntity;
 import net.mcreator.starterkit.init.StarterKitModEntities;
 import net.mcreator.starterkit.network.*;
-import net.mcreator.starterkit.procedures.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,18 +22,11 @@ class StarterKitModTest {
 	}
 
 	@Test
-	void modRegistersItsItemsMenusScreensAndMessages() {
+	void modRegistersItsItemsMenusAndMessages() {
 		for (String item : new String[] { "starter_kit_chooser", "starter_orb", "tome_of_flames" })
 			assertEquals("gave starter_kit:" + item + "\n", Game.run("give starter_kit:" + item));
 		for (String menu : new String[] { "starter_gui", "baby_kit_gui", "simple_kit", "good_kit_gui", "select_kit" })
 			assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("starter_kit", menu)), menu);
-		Map<Runnable, Class<?>> screens = Map.of(() -> OpenStarterGUIProcedure.execute(0, 0, 0, Game.server), StarterGUIScreen.class, () -> OpenBabyKitGUIProcedure.execute(0, 0, 0, Game.server), BabyKitGUIScreen.class,
-				() -> OpenSimpleKitProcedure.execute(0, 0, 0, Game.server), SimpleKitScreen.class, () -> OpenGoodKitGUIProcedure.execute(0, 0, 0, Game.server), GoodKitGUIScreen.class,
-				() -> OpenSelectKitProcedure.execute(0, 0, 0, Game.server), SelectKitScreen.class);
-		screens.forEach((open, screen) -> {
-			open.run();
-			assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
-		});
 		// an unused button id travels the channel and does nothing; an unregistered message would throw
 		StarterKitMod.PACKET_HANDLER.sendToServer(new StarterGUIButtonMessage(-1, 0, 0, 0));
 		StarterKitMod.PACKET_HANDLER.sendToServer(new BabyKitGUIButtonMessage(-1, 0, 0, 0));

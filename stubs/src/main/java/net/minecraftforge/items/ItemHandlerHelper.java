@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: what does not fit in the inventory is dropped at the player.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.*;

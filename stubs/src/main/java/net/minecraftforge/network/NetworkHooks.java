@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: opens the menu on the server, then the client's menu and its bound screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: entries are made and registered when the bus it is attached to posts RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: records each blit and string instead of drawing it.
 package net.minecraft.client.gui;
 
 import java.util.*;

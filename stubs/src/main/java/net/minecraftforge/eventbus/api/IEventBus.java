@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: posting calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: binds each menu type to one screen factory.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: Context bakes only the layers that were registered.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
