@@ -54,7 +54,7 @@ public class StoneStarterKitProcedure {
 		// item-only match with 1 takes a single chooser.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(StarterKitModItems.STARTER_KIT_CHOOSER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
